@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's banner view, which no registry here serves: a plain,
+ * empty view that takes an ad request and shows nothing. No network, no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		// No ad service here: the view stays empty.
+	}
+}
