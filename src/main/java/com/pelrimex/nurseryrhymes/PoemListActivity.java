@@ -55,6 +55,7 @@ public class PoemListActivity extends Activity implements AdapterView.OnItemClic
             poemsArrayList.add(poems);
 
         } while (c.moveToNext());
+        c.close();
         // The adapter shares this list, so a grid position in onItemClick indexes the same Poems.
         poemsAdapter = new PoemsAdapter(mContext, poemsArrayList);
         poemsListView = (GridView) findViewById(R.id.poemList);

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoemListActivityTest {
@@ -37,6 +38,9 @@ public class PoemListActivityTest {
 		Class<? extends Activity> launcherClass = (Class<? extends Activity>) Class
 				.forName(launcher.activityInfo.name);
 		Activity list = Robolectric.buildActivity(launcherClass, main).setup().get();
+		for (Throwable open : ShadowCloseGuard.getErrors()) {
+			assertTrue("poem list cursor left open", !open.getMessage().contains("AbstractCursor.close"));
+		}
 
 		assertEquals(View.VISIBLE, list.findViewById(R.id.imgLogo).getVisibility());
 		assertNotNull(((ImageView) list.findViewById(R.id.imgLogo)).getDrawable());
