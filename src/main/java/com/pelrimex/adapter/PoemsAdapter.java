@@ -61,8 +61,8 @@ public class PoemsAdapter extends BaseAdapter {
 		if (view == null) {
 			holder = new Holder();
 			view = inflater.inflate(R.layout.item_poem, null);
-			holder.poemTxt = (TextView) view.findViewById(R.id.txtPoemName);
-			holder.poemImage = (ImageView) view.findViewById(R.id.imgPoem);
+			holder.poemTxt = view.findViewById(R.id.txtPoemName);
+			holder.poemImage = view.findViewById(R.id.imgPoem);
 			view.setTag(holder);
 		} else {
 			holder = (Holder) view.getTag();

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 public class Admob {
 
 	public static void showAdBanner(Context mContext) {
-		AdView adView = (AdView) ((Activity) mContext).findViewById(R.id.adView);
+		AdView adView = ((Activity) mContext).findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import com.pelrimex.adapter.PoemsAdapter;
 import com.pelrimex.database.DatabaseMethods;
@@ -36,8 +35,8 @@ public class PoemListActivity extends Activity implements AdapterView.OnItemClic
 
     private void init() {
         Admob.showAdBanner(mContext);
-        ((ImageView) findViewById(R.id.imgLogo)).setVisibility(View.VISIBLE);
-        ((ImageView) findViewById(R.id.imgVideo)).setVisibility(View.INVISIBLE);
+        findViewById(R.id.imgLogo).setVisibility(View.VISIBLE);
+        findViewById(R.id.imgVideo).setVisibility(View.INVISIBLE);
         // Assumes a non-null cursor with at least one row, because the do-while reads a row before
         // any check.
         Cursor c = DatabaseMethods.getPoemList(mContext);
@@ -58,7 +57,7 @@ public class PoemListActivity extends Activity implements AdapterView.OnItemClic
         c.close();
         // The adapter shares this list, so a grid position in onItemClick indexes the same Poems.
         poemsAdapter = new PoemsAdapter(mContext, poemsArrayList);
-        poemsListView = (GridView) findViewById(R.id.poemList);
+        poemsListView = findViewById(R.id.poemList);
         poemsListView.setAdapter(poemsAdapter);
         poemsListView.setOnItemClickListener(this);
 
