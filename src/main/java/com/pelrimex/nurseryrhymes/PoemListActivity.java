@@ -65,11 +65,11 @@ public class PoemListActivity extends Activity implements AdapterView.OnItemClic
 
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int postion,
-                            long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position,
+                            long id) {
         Intent intent = new Intent(mContext, PoemDetailActivity.class);
         // Passing Poems as an extra requires it to be Serializable or Parcelable.
-        intent.putExtra("poem", poemsArrayList.get(postion));
+        intent.putExtra("poem", poemsArrayList.get(position));
         startActivity(intent);
     }
 }
