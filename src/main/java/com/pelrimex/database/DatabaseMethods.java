@@ -83,11 +83,10 @@ public class DatabaseMethods {
 		DatabaseHelper dh = new DatabaseHelper(mContext);
 		SQLiteDatabase db = dh.getReadableDatabase();
 		Cursor c = null;
-		String fav = "1";
 		try {
             // The single column string is comma-joined, so the query selects id, tips and fav.
             c = db.query("TipListAll", new String[] { "id,tips,fav" },
-                    "fav=?", new String[] { String.valueOf(fav) }, null, null,
+                    "fav=?", new String[] { "1" }, null, null,
                     null, null);
             c.moveToFirst();
             db.close();
